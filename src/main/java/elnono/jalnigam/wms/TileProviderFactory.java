@@ -26,6 +26,11 @@ public class TileProviderFactory {
 
     private static final String GEOSERVER_IMAGE_FORMAT = "https://wms.example/geoproxy/geourl/wms?service=WMS&version=1.1.1&request=GetLegendGraphic&layer=%s&width=20&height=20&format=image%%2Fpng";
 
+    /** The WMS endpoint both formats above name. */
+    private static final String WMS_URL = "https://wms.example/geoproxy/geourl/wms";
+    /** Base URL the tile and legend requests go to instead of WMS_URL (e.g. a local server). */
+    public static String wmsBaseUrl = WMS_URL;
+
     public static final String LAYER_DIST = "adminbdy:mpdistrict";
     public static final int SIZE_OF_TILE = 500;
 
@@ -75,6 +80,7 @@ public class TileProviderFactory {
     }
 
     private static byte[] downloadData(String tileUrl) {
+        tileUrl = onBase(tileUrl);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         InputStream inputStream;
         try {
@@ -114,8 +120,13 @@ public class TileProviderFactory {
                 .build());
     }
 
+    /** Puts wmsBaseUrl in place of WMS_URL at the start of a request URL. */
+    private static String onBase(String url) {
+        return wmsBaseUrl + url.substring(WMS_URL.length());
+    }
+
     public static String getLegends(String layerName) {
-        return String.format(Locale.US, GEOSERVER_IMAGE_FORMAT, layerName);
+        return onBase(String.format(Locale.US, GEOSERVER_IMAGE_FORMAT, layerName));
     }
 
 
