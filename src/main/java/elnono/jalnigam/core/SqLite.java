@@ -904,7 +904,7 @@ public class SqLite extends SQLiteOpenHelper {
     }
 
     /**
-     * The row goes first, then its DEFAULT-flag photo rows and file.
+     * The row goes first, then its DEFAULT-flag photo rows and files.
      */
     public void discardDI(long serial, Context context) {
         db.delete(T_DAILY_INSPECTION, ALL_SERIAL + "=" + serial, null);
@@ -1469,7 +1469,8 @@ public class SqLite extends SQLiteOpenHelper {
     ///////// ISA DELETE ///////
     public void discardISA(long serial, Context context) {
         db.delete(T_ISA_ACTIVITY, ALL_SERIAL + "=" + serial, null);
-        clearBase64(serial, T_ISA_ACTIVITY, context);
+        clearBase64(serial, T_ISA_ACTIVITY, PHOTO_FLAG.DOC, context);
+        clearBase64(serial, T_ISA_ACTIVITY, PHOTO_FLAG.IMG, context);
     }
     ///////// ISA DELETE ///////
 
@@ -1616,11 +1617,11 @@ public class SqLite extends SQLiteOpenHelper {
     }
 
     /**
-     * The file name is read before the rows are deleted, because it is only kept in the row.
+     * File names are read before the rows are deleted, because they are only kept in the rows.
      */
     private void clearBase64(long serial, String from, PHOTO_FLAG flag, Context context) {
         try (Cursor c = db.rawQuery("SELECT " + S_NAME + " FROM " + T_PHOTO_NEW + " WHERE " + ALL_SERIAL + " = '" + serial + "' AND " + S_EXTRA1 + "='" + from + "' AND " + S_EXTRA2 + "='" + flag.flag + "'", null)) {
-            if (c.moveToNext())
+            while (c.moveToNext())
                 Utility.deleteFileInternal(c.getString(c.getColumnIndexOrThrow(S_NAME)), context);
         }
         db.delete(T_PHOTO_NEW, ALL_SERIAL + "=" + serial + " AND " + S_EXTRA1 + "='" + from + "' AND " + S_EXTRA2 + "='" + flag.flag + "'", null);
