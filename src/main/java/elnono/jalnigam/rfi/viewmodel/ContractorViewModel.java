@@ -124,8 +124,8 @@ public class ContractorViewModel extends AndroidViewModel {
 
     /**
      * A null status throws here. An empty status returns every request for this user and scheme.
-     * Any other value switches to the re-inspection query, whose RevisitStatus filter is fixed in
-     * its SQL.
+     * Any other value switches to the re-inspection query, which keeps only the requests with
+     * that status.
      */
     public LiveData<List<InspectionRequestTable>> getInspectionRequest(String inspectBy,String schemId,String status){
         if (status.isEmpty()) {
@@ -352,7 +352,7 @@ public class ContractorViewModel extends AndroidViewModel {
 
 
     /**
-     * Rows with UploadStatus 0 are removed before the insert, so the incoming list is never
+     * Rows with UploadStatus 1 are removed before the insert, so the incoming list is never
      * deleted by that step. Rows with any other status survive unless the list replaces them by
      * key.
      */
