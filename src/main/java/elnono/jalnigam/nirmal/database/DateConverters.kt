@@ -1,0 +1,16 @@
+package elnono.jalnigam.nirmal.database
+
+import androidx.room.TypeConverter
+import java.util.Date
+
+/**
+ * Stores a Date as its milliseconds since the epoch.
+ */
+class DateConverters {
+
+    @TypeConverter
+    fun fromTimestamp(value: Long?): Date? = value?.let { Date(it) }
+
+    @TypeConverter
+    fun dateToTimestamp(date: Date?): Long? = date?.time
+}

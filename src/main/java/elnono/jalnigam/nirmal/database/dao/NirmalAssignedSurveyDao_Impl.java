@@ -1,0 +1,21 @@
+package elnono.jalnigam.nirmal.database.dao;
+
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+
+import java.util.Collections;
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class NirmalAssignedSurveyDao_Impl implements NirmalAssignedSurveyDao {
+  private final RoomDatabase __db;
+
+  public NirmalAssignedSurveyDao_Impl(@NonNull final RoomDatabase __db) {
+    this.__db = __db;
+  }
+
+  @NonNull
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

@@ -1,0 +1,6 @@
+package elnono.jalnigam.nirmal.database.dao
+
+import androidx.room.Dao
+
+@Dao
+interface NirmalDistBlockVillageDao
