@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -41,12 +40,8 @@ public class SqLiteStoreTest {
     /** The store is a process-wide singleton: drop it so each test opens a fresh database. */
     @Before
     public void freshStore() throws Exception {
-        Field f = SqLite.class.getDeclaredField("sqLite");
-        f.setAccessible(true);
-        if (f.get(null) != null) ((SqLite) f.get(null)).close();
-        f.set(null, null);
         ctx = RuntimeEnvironment.getApplication();
-        db = SqLite.instance(ctx);
+        db = FreshSqLite.open(ctx);
     }
 
     private static String b64(String s) {

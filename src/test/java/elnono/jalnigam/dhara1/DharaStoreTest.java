@@ -16,10 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import elnono.jalnigam.core.FreshSqLite;
 import elnono.jalnigam.core.SqLite;
 import elnono.jalnigam.core.Utility;
 
@@ -31,12 +31,8 @@ public class DharaStoreTest {
 
     @Before
     public void freshStore() throws Exception {
-        Field f = SqLite.class.getDeclaredField("sqLite");
-        f.setAccessible(true);
-        if (f.get(null) != null) ((SqLite) f.get(null)).close();
-        f.set(null, null);
         app = RuntimeEnvironment.getApplication();
-        db = SqLite.instance(app);
+        db = FreshSqLite.open(app);
         db.CLEAR_DHARA_ESR_VILLAGE();
         db.CLEAR_DHARA_COMPONENT();
     }

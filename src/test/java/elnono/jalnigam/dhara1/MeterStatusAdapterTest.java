@@ -17,12 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import elnono.jalnigam.R;
 import elnono.jalnigam.core.SpinnerItem;
+import elnono.jalnigam.core.FreshSqLite;
 import elnono.jalnigam.core.SqLite;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,12 +34,8 @@ public class MeterStatusAdapterTest {
 
     @Before
     public void showStoredStatuses() throws Exception {
-        Field f = SqLite.class.getDeclaredField("sqLite");
-        f.setAccessible(true);
-        if (f.get(null) != null) ((SqLite) f.get(null)).close();
-        f.set(null, null);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SqLite db = SqLite.instance(activity);
+        SqLite db = FreshSqLite.open(activity);
         db.CLEAR_DHARA_METER_STATUS();
         db.ADD_DHARA_METER_STATUS(new SpinnerItem("1", "Working"));
         db.ADD_DHARA_METER_STATUS(new SpinnerItem("2", "No Meter Found"));
