@@ -91,6 +91,11 @@ public class ActivityViewimageBindingImpl extends ActivityViewimageBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock, so a setImagePath arriving during the bind
