@@ -1,10 +1,7 @@
 package elnono.jalnigam.nirmal
 
-import android.content.ContentValues
 import android.content.Context
-import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,7 +17,6 @@ import elnono.jalnigam.databinding.ActivityViewimageBinding
 import elnono.jalnigam.databinding.ItemNirmalWqmBinding
 import elnono.jalnigam.nirmal.collection.WaterPointType
 import elnono.jalnigam.nirmal.database.NirmalDb
-import elnono.jalnigam.nirmal.database.table.NirmalWQMEntity
 import elnono.jalnigam.nirmal.screens.beneficiary.BeneficiaryListActivity
 import elnono.jalnigam.nirmal.screens.contractor.NirmalContractorVM
 import elnono.jalnigam.nirmal.screens.viewdetail.WQMDetailsVM
@@ -34,11 +30,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -46,27 +40,22 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class WQMBindingsTest {
 
-    private val day = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
     private val shown = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
     private lateinit var activity: AppCompatActivity
 
     @Before
     fun setUp() {
-        // As in WQMListVMTest: the view model factory keeps the first test's Application in a static.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-            .apply { isAccessible = true }.set(null, null)
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity = newActivity()
     }
 
     @After
     fun tearDown() {
-        thread { NirmalDb.getInstance(activity.application).clearAllTables() }.join()
+        clearNirmalDb(activity.application)
     }
 
     @Test
@@ -91,8 +80,8 @@ class WQMBindingsTest {
 
     @Test
     fun listItemShowsItsSurveyAndItsButtonsOpenTheirScreens() {
-        addSurvey(2, WaterPointType.OHT_ESR.id)
-        addSurvey(3, WaterPointType.BULK_METER.id, "Govt School")
+        addSurvey(activity.application, 2, WaterPointType.OHT_ESR.id)
+        addSurvey(activity.application, 3, WaterPointType.BULK_METER.id, "Govt School")
         val (oht, bulk) = items(listScreen(), 2)
 
         assertEquals("OHT", oht.tvWaterPoint.text.toString())
@@ -162,7 +151,7 @@ class WQMBindingsTest {
 
     @Test
     fun onTodayTheNextDayControlIsHiddenAndAddIsEnabledOnlyThen() {
-        addSurvey(1, WaterPointType.WTP_INLET.id)
+        addSurvey(activity.application, 1, WaterPointType.WTP_INLET.id)
         val binding = listScreen()
         val next = binding.dateLayout.getChildAt(2)
         val item = items(binding, 1)[0]
@@ -183,9 +172,9 @@ class WQMBindingsTest {
 
     @Test
     fun aSurveyWithARecordShowsItsRowAndOneWithoutShowsAdd() {
-        addSurvey(1, WaterPointType.WTP_INLET.id)
-        addSurvey(4, WaterPointType.WTP_INLET.id)
-        runBlocking { NirmalDb.getInstance(activity.application).wqmDao().insertWQM(record(1, "S1")) }
+        addSurvey(activity.application, 1, WaterPointType.WTP_INLET.id)
+        addSurvey(activity.application, 4, WaterPointType.WTP_INLET.id)
+        runBlocking { NirmalDb.getInstance(activity.application).wqmDao().insertWQM(record(1, Date(), "S1")) }
         val (recorded, open) = items(listScreen(), 2)
 
         assertEquals(View.GONE, recorded.btnAdd.visibility)
@@ -197,7 +186,7 @@ class WQMBindingsTest {
 
     @Test
     fun aContractorLoginShowsTheInfoBlockAndHidesTheItemsSchemeAndActivationDate() {
-        addSurvey(1, WaterPointType.WTP_INLET.id)
+        addSurvey(activity.application, 1, WaterPointType.WTP_INLET.id)
         session(contractor = false)
         val binding = listScreen()
         val item = items(binding, 1)[0]
@@ -257,45 +246,9 @@ class WQMBindingsTest {
         return shadowOf(activity.application).nextStartedActivity.component!!.className
     }
 
-    private fun addSurvey(id: Int, type: Int, beneficiary: String? = null) {
-        val values = ContentValues()
-        for (column in listOf("activeBy", "bid", "esrOhtCode", "isActive", "assignId", "schemeId", "userId",
-                "userName", "userType", "wtpId", "assetLatitude", "assetLongitude")) {
-            values.put(column, "x")
-        }
-        values.put("id", id)
-        values.put("activeDate", "2024-01-15")
-        values.put("allotmentType", type.toString())
-        values.put("allotmentTypeName", if (type == WaterPointType.OHT_ESR.id) "OHT" else "WTP")
-        values.put("beneficiary", beneficiary)
-        values.put("esrName", "ESR $id")
-        values.put("schemeName", "Scheme $id")
-        NirmalDb.getInstance(activity.application).openHelper.writableDatabase
-            .insert("nirmal_assigned_survey", SQLiteDatabase.CONFLICT_REPLACE, values)
-    }
-
-    private fun record(surveyId: Int, sampleId: String) = NirmalWQMEntity(
-        assignedSurveyId = surveyId.toString(), sampleId = sampleId, assignDate = day.format(Date()),
-        latitude = 23.2, longitude = 77.4, accuracy = 5f, schemeId = 1, schemeName = "Scheme $surveyId",
-        collectionType = "WTP inlet", collectionId = 1, remark = "clear", sampleImgFilePath = "/none",
-        userId = 7
-    )
-
     /** Runs the main looper, then the bindings' pending rebinds. */
     private fun refresh(vararg bindings: ViewDataBinding) {
         idle()
         bindings.forEach { it.executePendingBindings() }
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Room and Glide answer on other threads; the main looper is run until [done]. */
-    private fun awaitThat(done: () -> Boolean) {
-        repeat(500) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
     }
 }

@@ -1,12 +1,8 @@
 package elnono.jalnigam.nirmal
 
 import android.app.Application
-import android.content.ContentValues
-import android.database.sqlite.SQLiteDatabase
 import android.location.Location
-import android.os.Looper
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import elnono.jalnigam.R
@@ -25,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +33,6 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -52,10 +46,7 @@ class WQMListVMTest {
 
     @Before
     fun setUp() {
-        // The view model factory keeps the first test's Application in a static; each test has its own.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-            .apply { isAccessible = true }.set(null, null)
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = newActivity()
         app = activity.application
         vm = ViewModelProvider(activity).get(WQMListVM::class.java)
         list = vm.surveyTransList
@@ -64,15 +55,14 @@ class WQMListVMTest {
     @After
     fun tearDown() {
         server?.stop()
-        // The database is one per process and outlives the test; it is emptied off the main thread.
-        thread { NirmalDb.getInstance(app).clearAllTables() }.join()
+        clearNirmalDb(app)
     }
 
     @Test
     fun listsTheFilteredSurveysWithTheirRecordOfTheDay() {
-        addSurvey(1, WaterPointType.WTP_INLET.id)
-        addSurvey(2, WaterPointType.OHT_ESR.id)
-        addSurvey(3, 9)
+        addSurvey(app, 1, WaterPointType.WTP_INLET.id)
+        addSurvey(app, 2, WaterPointType.OHT_ESR.id)
+        addSurvey(app, 3, 9)
         store(record(1, Date(), "S1"))
 
         val shown = await(list) { it.size == 2 }
@@ -83,7 +73,7 @@ class WQMListVMTest {
 
     @Test
     fun deletingARecordUpdatesTheList() {
-        addSurvey(1, WaterPointType.WTP_INLET.id)
+        addSurvey(app, 1, WaterPointType.WTP_INLET.id)
         store(record(1, Date(), "S1"))
         val id = await(list) { it.singleOrNull()?.transaction != null }[0].transaction!!.id
 
@@ -96,7 +86,7 @@ class WQMListVMTest {
     fun uploadSendsTheRecordAndLocationAndReportsTheServersAnswer() {
         val server = startServer()
         val photo = File.createTempFile("sample", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        addSurvey(1, WaterPointType.WTP_INLET.id)
+        addSurvey(app, 1, WaterPointType.WTP_INLET.id)
         store(record(1, Date(), "S1", photo.path))
         val wqm = await(list) { it.singleOrNull()?.transaction != null }[0].transaction!!
         vm.geoLocation.value = Location("gps").apply { latitude = 23.25; longitude = 77.41 }
@@ -116,7 +106,7 @@ class WQMListVMTest {
 
     @Test
     fun addAndManageBeneficiaryOpenTheirScreensForTheSurvey() {
-        addSurvey(2, WaterPointType.OHT_ESR.id)
+        addSurvey(app, 2, WaterPointType.OHT_ESR.id)
         val survey = await(list) { it.size == 1 }[0]
 
         vm.onAddEventClick(survey)
@@ -138,8 +128,8 @@ class WQMListVMTest {
     fun filterAndDateSelectTheList() {
         val today = Date()
         val yesterday = Date(today.time - 24 * 60 * 60 * 1000L)
-        addSurvey(1, WaterPointType.WTP_INLET.id)
-        addSurvey(2, WaterPointType.OHT_ESR.id)
+        addSurvey(app, 1, WaterPointType.WTP_INLET.id)
+        addSurvey(app, 2, WaterPointType.OHT_ESR.id)
         store(record(1, today, "TODAY"))
         store(record(1, yesterday, "YESTERDAY"))
         await(list) { it.size == 2 }
@@ -194,7 +184,7 @@ class WQMListVMTest {
     @Test
     fun serverRefusalIsReportedAsFailureWithItsMessage() {
         startServer()
-        addSurvey(1, WaterPointType.WTP_INLET.id)
+        addSurvey(app, 1, WaterPointType.WTP_INLET.id)
         store(record(1, Date(), "S1", "/no/such/photo.jpg"))
         val wqm = await(list) { it.singleOrNull()?.transaction != null }[0].transaction!!
         vm.geoLocation.value = Location("gps").apply { latitude = 23.25; longitude = 77.41 }
@@ -215,43 +205,7 @@ class WQMListVMTest {
         return started
     }
 
-    /** An assigned survey row as the sync would store it. */
-    private fun addSurvey(id: Int, type: Int) {
-        val values = ContentValues()
-        for (column in listOf("activeBy", "bid", "esrOhtCode", "isActive", "assignId", "schemeId", "userId",
-                "userName", "userType", "wtpId", "assetLatitude", "assetLongitude")) {
-            values.put(column, "x")
-        }
-        values.put("id", id)
-        values.put("activeDate", "2024-01-15")
-        values.put("allotmentType", type.toString())
-        values.put("allotmentTypeName", if (type == WaterPointType.OHT_ESR.id) "OHT" else "WTP")
-        values.put("esrName", "ESR $id")
-        values.put("schemeName", "Scheme $id")
-        NirmalDb.getInstance(app).openHelper.writableDatabase
-            .insert("nirmal_assigned_survey", SQLiteDatabase.CONFLICT_REPLACE, values)
-    }
-
-    private fun record(surveyId: Int, createdAt: Date, sampleId: String, photo: String = "/none") = NirmalWQMEntity(
-        assignedSurveyId = surveyId.toString(), sampleId = sampleId, assignDate = day.format(createdAt),
-        latitude = 23.2, longitude = 77.4, accuracy = 5f, schemeId = 1, schemeName = "Scheme $surveyId",
-        collectionType = "WTP inlet", collectionId = 1, remark = "clear", sampleImgFilePath = photo,
-        createdAt = createdAt, userId = 7
-    )
-
     private fun store(record: NirmalWQMEntity) = runBlocking { NirmalDb.getInstance(app).wqmDao().insertWQM(record) }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Room and the upload answer on other threads; the main looper is run until [done]. */
-    private fun awaitThat(what: () -> Any? = { null }, done: () -> Boolean) {
-        repeat(500) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out; last: " + what())
-    }
 
     private fun <T> await(live: LiveData<T>, test: (T) -> Boolean): T {
         live.observeForever {}
