@@ -34,6 +34,10 @@ import java.util.function.BooleanSupplier;
 
 import elnono.jalnigam.core.Login;
 import elnono.jalnigam.core.SqLite;
+import elnono.jalnigam.nirmal.database.dao.CombineSurveyTransaction;
+import elnono.jalnigam.nirmal.database.table.NirmalAssignedSurvey;
+import elnono.jalnigam.nirmal.screens.beneficiary.BeneficiaryListActivity;
+import elnono.jalnigam.nirmal.screens.wqm_add.WQMFormActivity;
 import elnono.jalnigam.rfi.activity.FullImageActivity;
 import elnono.jalnigam.rfi.activity.InspectionHistoryDetailActivity;
 import elnono.jalnigam.rfi.activity.ProfileActivity;
@@ -119,6 +123,15 @@ public class ScreensTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    @Test
+    public void waterQualityForms() throws IOException {
+        CombineSurveyTransaction survey = new CombineSurveyTransaction(new NirmalAssignedSurvey(2, "x", "2024-01-15", "4", "OHT", null, "x", "ESR Kolar", "x", null, null, "1", "x", "x", "Kolar scheme", "7", "Ravi", "x", "x", "23.2", "77.4"), null);
+        WQMFormActivity.pushActivity(RuntimeEnvironment.getApplication(), survey);
+        draw(Robolectric.buildActivity(WQMFormActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get(), "wqm_form");
+        BeneficiaryListActivity.pushActivity(RuntimeEnvironment.getApplication(), survey);
+        draw(Robolectric.buildActivity(BeneficiaryListActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get(), "beneficiary_list");
     }
 
     static void draw(Activity activity, String name) throws IOException {
