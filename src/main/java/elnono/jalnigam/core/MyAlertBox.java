@@ -3,8 +3,10 @@ package elnono.jalnigam.core;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -43,7 +45,28 @@ public abstract class MyAlertBox {
         ProgressBar progressBar = dialog.findViewById(R.id.progressBar);
         TextView textViewTitle = dialog.findViewById(R.id.textViewTitle);
         TextView textViewMessage = dialog.findViewById(R.id.textViewMessage);
-
+        textViewTitle.setText(title);
+        textViewMessage.setText(message);
+        if (button1 != null) {
+            Button button = new Button(context);
+            button.setText(button1);
+            button.setOnClickListener(v -> {
+                dismiss(dialog);
+                onOK();
+            });
+            linearLayoutButton.addView(button);
+        }
+        if (button2 != null) {
+            Button button = new Button(context);
+            button.setText(button2);
+            button.setOnClickListener(v -> {
+                dismiss(dialog);
+                onCancel();
+            });
+            linearLayoutButton.addView(button);
+        }
+        // Spins only while there is nothing to press, i.e. the upload is still running.
+        progressBar.setVisibility(linearLayoutButton.getChildCount() == 0 ? View.VISIBLE : View.GONE);
 
         // Recorded only after it is shown, so the list holds dialogs that were displayed.
         this.dialog.add(dialog);
