@@ -213,7 +213,7 @@ public class SqLite extends SQLiteOpenHelper {
                 // added by the version 5 block, which must therefore run after this one.
                 db.execSQL("CREATE TABLE " + T_DHARA + "(serial INTEGER PRIMARY KEY AUTOINCREMENT," + DH_MAPPING_ID + " INTEGER," + DH_TYPE_ID + " INTEGER," + DH_TYPE_NAME + " VARCHAR," + DH_MAIN_ID + " INTEGER," + DH_LGD + " VARCHAR," + DH_VILLAGE + " VARCHAR," + DH_METER_ID + " INTEGER," + DH_START_READING + " REAL," + DH_END_READING + " REAL," + DH_END_REMARK + " VARCHAR," + DH_END_LAT + " VARCHAR," + DH_END_LNG + " VARCHAR," + DH_END_DATE + " VARCHAR," + DH_END_TIME + " VARCHAR);");
             }
-            if (oldVersion <= 3 && newVersion == 4) {
+            if (oldVersion <= 3 && newVersion >= 4) {
                 db.execSQL("ALTER TABLE " + T_SPINNER + " ADD COLUMN " + S_EXTRA18 + " VARCHAR");
                 db.execSQL("ALTER TABLE " + T_SPINNER + " ADD COLUMN " + S_EXTRA19 + " VARCHAR");
                 db.execSQL("ALTER TABLE " + T_SPINNER + " ADD COLUMN " + S_EXTRA20 + " VARCHAR");

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -71,6 +73,26 @@ public class SqLiteStoreTest {
         for (int i = 0; i < keyLgd.length; i += 2)
             sql.append(db.ADD_POINTS_QUERY(new SpinnerItem(keyLgd[i], "Point " + keyLgd[i], new Point(22.5, 77.25)), "S1", "C1", keyLgd[i + 1], "Village " + keyLgd[i + 1], from + i / 2));
         return sql.toString();
+    }
+
+    @Test
+    public void aVersion3StoreIsUpgradedToTheFreshSpinnerColumnsAndKeepsItsRows() throws Exception {
+        db.close();
+        ctx.deleteDatabase("jal_rekha_sync.db");
+        StringBuilder columns = new StringBuilder("token VARCHAR,name VARCHAR");
+        for (int i = 1; i <= 17; i++) columns.append(",extra_").append(i).append(" VARCHAR");
+        SQLiteDatabase old = ctx.openOrCreateDatabase("jal_rekha_sync.db", Context.MODE_PRIVATE, null);
+        old.execSQL("CREATE TABLE spinner(" + columns + ",source VARCHAR)");
+        old.execSQL("INSERT INTO spinner(token,name,source) VALUES('7','Old scheme','SCHEME')");
+        old.setVersion(3);
+        old.close();
+
+        try (Cursor c = FreshSqLite.open(ctx).getReadableDatabase().rawQuery("SELECT * FROM spinner", null)) {
+            assertTrue(c.getColumnIndex("extra_18") >= 0 && c.getColumnIndex("extra_19") >= 0 && c.getColumnIndex("extra_20") >= 0);
+            assertTrue(c.moveToFirst());
+            assertEquals("Old scheme", c.getString(c.getColumnIndex("name")));
+            assertEquals(1, c.getCount());
+        }
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -134,7 +135,9 @@ public class ContractorViewModelTest {
         assertEquals(Arrays.asList("V1", "V2"), map(await(vm.getVillage("G1"), l -> true), VillageTable::getVillageId));
     }
 
+    /** NATIVE is the mode the start draws with; its BitmapFactory needs java.io opened to it. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void inspectionRequestIsSavedWithItsPhotosAsJpeg() throws Exception {
         InspectionRequestTable other = request("other user", 0, "0", "");
         other.setSavedBy("fe2");
