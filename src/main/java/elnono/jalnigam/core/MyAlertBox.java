@@ -47,30 +47,26 @@ public abstract class MyAlertBox {
         TextView textViewMessage = dialog.findViewById(R.id.textViewMessage);
         textViewTitle.setText(title);
         textViewMessage.setText(message);
-        if (button1 != null) {
-            Button button = new Button(context);
-            button.setText(button1);
-            button.setOnClickListener(v -> {
-                dismiss(dialog);
-                onOK();
-            });
-            linearLayoutButton.addView(button);
-        }
-        if (button2 != null) {
-            Button button = new Button(context);
-            button.setText(button2);
-            button.setOnClickListener(v -> {
-                dismiss(dialog);
-                onCancel();
-            });
-            linearLayoutButton.addView(button);
-        }
+        addButton(dialog, linearLayoutButton, button1, this::onOK);
+        addButton(dialog, linearLayoutButton, button2, this::onCancel);
         // Spins only while there is nothing to press, i.e. the upload is still running.
         progressBar.setVisibility(linearLayoutButton.getChildCount() == 0 ? View.VISIBLE : View.GONE);
 
         // Recorded only after it is shown, so the list holds dialogs that were displayed.
         this.dialog.add(dialog);
         return dialog;
+    }
+
+    /** A null text adds no button; a press closes the dialog and then runs the action. */
+    private void addButton(Dialog dialog, LinearLayout layout, String text, Runnable action) {
+        if (text == null) return;
+        Button button = new Button(context);
+        button.setText(text);
+        button.setOnClickListener(v -> {
+            dismiss(dialog);
+            action.run();
+        });
+        layout.addView(button);
     }
 
     private void show(int title, int message, int button1, int button2) {
