@@ -147,6 +147,16 @@ class WQMListVMTest {
     }
 
     @Test
+    fun todaysRecordOfASurveyIsFoundByItsDay() {
+        val today = Date()
+        store(record(1, today, "TODAY"))
+        val dao = NirmalDb.getInstance(app).wqmDao()
+
+        assertEquals("TODAY", runBlocking { dao.getTransactionRecord("1", "1", day.format(today)) }?.sampleId)
+        assertNull(runBlocking { dao.getTransactionRecord("1", "1", "2020-01-01") })
+    }
+
+    @Test
     fun dayMovesCrossMonthAndYearEndsAndOnlyTodayIsToday() {
         vm.isToday.observeForever {}
         idle()

@@ -46,6 +46,6 @@ interface NimalWQMDao {
     """)
     fun getAllWQM(surveyId: String, collectionId: Int, villageId: String?, status: Int): LiveData<List<NirmalWQMEntity>>
 
-    @Query("SELECT * FROM nirmal_quality_monitoring WHERE date(created_at) = date(:formattedDate) AND assignedSurveyId = :surveyId AND collectionId = :collectionId")
+    @Query("SELECT * FROM nirmal_quality_monitoring WHERE date(created_at / 1000, 'unixepoch', 'localtime') = date(:formattedDate) AND assignedSurveyId = :surveyId AND collectionId = :collectionId")
     suspend fun getTransactionRecord(surveyId: String, collectionId: String, formattedDate: String): NirmalWQMEntity?
 }

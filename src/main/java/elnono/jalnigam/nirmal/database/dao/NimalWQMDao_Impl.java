@@ -1089,7 +1089,7 @@ public final class NimalWQMDao_Impl implements NimalWQMDao {
       final String formattedDate, final Continuation<? super NirmalWQMEntity> continuation) {
     // Only the first row that matches is returned, and null if none does. Placeholder order is
     // date first, then surveyId, then collectionId, and the bindings below follow that order.
-    final String _sql = "SELECT * FROM nirmal_quality_monitoring WHERE date(created_at) = date(?) AND assignedSurveyId = ? AND collectionId = ?";
+    final String _sql = "SELECT * FROM nirmal_quality_monitoring WHERE date(created_at / 1000, 'unixepoch', 'localtime') = date(?) AND assignedSurveyId = ? AND collectionId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     // Each argument that is null is bound as SQL NULL. The comparison it takes part in is then not
