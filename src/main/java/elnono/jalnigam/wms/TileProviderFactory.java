@@ -64,6 +64,9 @@ public class TileProviderFactory {
                     String tileUrl = String.format(Locale.US, GEOSERVER_FORMAT,
                             URLEncoder.encode(layer, "UTF-8"),
                             bb[0], bb[2], bb[1], bb[3]);
+                    if (cql_filter != null) {
+                        tileUrl += "&CQL_FILTER=" + URLEncoder.encode(cql_filter, "UTF-8");
+                    }
 
                     Log.e("ABCD", "ZOOOOM Level " + tileUrl);
                     byte[] data = downloadData(tileUrl);
@@ -79,10 +82,10 @@ public class TileProviderFactory {
         };
     }
 
-    private static byte[] downloadData(String tileUrl) {
+    private static byte[] downloadData(String tileUrl) throws IOException {
         tileUrl = onBase(tileUrl);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        InputStream inputStream;
+        InputStream inputStream = null;
         try {
             URL url = new URL(tileUrl);
             HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
@@ -103,13 +106,15 @@ public class TileProviderFactory {
                 //write tile data to the output stream
                 byteArrayOutputStream.write(buffer, 0, readBytes);
             }
-
-            inputStream.close();
         } catch (Exception e) {
             Log.e("ABCD", "N/A 1 " + e.getMessage());
+            // getTile then returns no tile, so the map asks for it again later.
+            throw e;
+        } finally {
+            if (inputStream != null) {
+                inputStream.close();
+            }
         }
-        // Any failure is only logged, so this returns whatever bytes arrived before it, or an
-        // empty array if none did.
         return byteArrayOutputStream.toByteArray();
     }
 

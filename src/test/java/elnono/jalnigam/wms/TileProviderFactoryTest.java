@@ -63,15 +63,12 @@ public class TileProviderFactoryTest {
     }
 
     @Test
-    public void aFailedTileRequestGivesATileWithoutBytes() {
+    public void aFailedTileRequestGivesNoTileSoTheMapAsksAgain() {
         // The server answers 400 to a GetMap without a layer name.
-        Tile refused = TileProviderFactory.getTileProvider("").getTile(734, 450, 10);
+        assertNull(TileProviderFactory.getTileProvider("").getTile(734, 450, 10));
         assertEquals("", server.lastParams.get("layers"));
-        assertEquals(500, refused.width);
-        assertEquals(0, refused.data.length);
 
         server.stop();
-        Tile unreachable = TileProviderFactory.getTileProvider(TileProviderFactory.LAYER_DIST).getTile(22, 13, 5);
-        assertEquals(0, unreachable.data.length);
+        assertNull(TileProviderFactory.getTileProvider(TileProviderFactory.LAYER_DIST).getTile(22, 13, 5));
     }
 }
