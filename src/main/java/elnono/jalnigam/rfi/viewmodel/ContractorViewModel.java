@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import elnono.jalnigam.rfi.helper.PrefManager;
@@ -42,6 +43,8 @@ public class ContractorViewModel extends AndroidViewModel {
     private LiveData<List<BlockTable>> blockList;
     public List<String> pipeLineComponentTypeId = Arrays.asList("9", "10","11","12");
     PrefManager prefManager;
+    /** One thread for the executor writes, so they run in call order and no thread is left over. */
+    private final ExecutorService writeExecutor = Executors.newSingleThreadExecutor();
 
 
 
@@ -100,9 +103,8 @@ public class ContractorViewModel extends AndroidViewModel {
     }
 
     public void insertAnushravanStatus(List<AnushravanStatusTable> anushravanStatusTable){
-        // A new executor is created on each call. The list is written in one DAO call, and any row
-        // with a matching key is replaced.
-        Executors.newSingleThreadExecutor().execute(()->{
+        // The list is written in one DAO call, and any row with a matching key is replaced.
+        writeExecutor.execute(()->{
             jalRekhaDao.insertAnushravanStatus(anushravanStatusTable);
         });
     }
@@ -201,7 +203,7 @@ public class ContractorViewModel extends AndroidViewModel {
      * delete, ids would continue past the old maximum.
      */
     public void insertPipeLineMaster(List<PipeLineTable> pipeLineMasterTable) {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        writeExecutor.execute(() -> {
             jalRekhaDao.deleteAllPipeLine(); // Remove all previous entries
             jalRekhaDao.resetPipelineMasterAutoIncrement();
             jalRekhaDao.insertPipeLine(pipeLineMasterTable);
@@ -239,6 +241,11 @@ public class ContractorViewModel extends AndroidViewModel {
     }
 
 
+
+    @Override
+    protected void onCleared() {
+        writeExecutor.shutdown();
+    }
 
     /**
      * The task is static so it holds no reference to the view model. Only the first argument

@@ -91,11 +91,11 @@ public interface JalRekhaDao {
     long insertInspectionRequest(InspectionRequestTable inspectionRequestTable);
 
     /**
-     * Matches only requests already marked uploaded (UploadStatus 1) whose RevisitStatus is 5, 6
-     * or 7.
+     * Matches only requests already marked uploaded (UploadStatus 1) whose RevisitStatus is the
+     * given revisitStatus.
      */
     @Query("SELECT * FROM InspectionRequesfromJalRekha " +
-            "WHERE SavedBy = :savedby and SchemId = :savedbyId and UploadStatus = 1 and RevisitStatus IN (5, 6, 7)")
+            "WHERE SavedBy = :savedby and SchemId = :savedbyId and UploadStatus = 1 and RevisitStatus = :revisitStatus")
     LiveData<List<InspectionRequestTable>> getReInspection(String savedby, String savedbyId, String revisitStatus);
 
     @Query("SELECT * FROM InspectionRequesfromJalRekha WHERE SavedBy = :savedby and SchemId = :savedbyId")
@@ -128,9 +128,9 @@ public interface JalRekhaDao {
 
 
     /**
-     * The filter is scheme, component and pipeline code, the same filter as the query below.
+     * The filter is scheme, component, MBR_OHT and pipeline code; the query below leaves out MBR_OHT.
      */
-    @Query("SELECT * FROM PipeLineList WHERE SchId = :schId AND ComponentTypeId = :componentTypeId AND PipeLineCode = :pLineCode")
+    @Query("SELECT * FROM PipeLineList WHERE SchId = :schId AND ComponentTypeId = :componentTypeId AND MBR_OHT = :mbr_oht AND PipeLineCode = :pLineCode")
     LiveData<PipeLineTable> getPipelineDetail(String schId,int componentTypeId,String mbr_oht,String pLineCode);
 
 
