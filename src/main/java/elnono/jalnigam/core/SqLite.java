@@ -1567,8 +1567,8 @@ public class SqLite extends SQLiteOpenHelper {
                     if (isLoop.get())
                         Utility.readFileInternal(c.getString(c.getColumnIndexOrThrow(S_NAME)), context, (s, missingThing) -> {
                             if (s == null) {
-                                f.success(false, null, null);
-                                isLoop.set(false);
+                                if (isLoop.getAndSet(false))
+                                    f.success(false, null, null);
                             } else {
                                 if (isLoop.get()) {
                                     base64s.put(s);
