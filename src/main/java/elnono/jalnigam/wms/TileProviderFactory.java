@@ -40,7 +40,7 @@ public class TileProviderFactory {
 
 
     public static TileProvider getTileProvider(final String layer, final String cql_filter) {
-        return new WMSTileProvider1() {
+        return new WMSTileProvider() {
 
             @Override
             public Tile getTile(int x, int y, int zoom) {
@@ -83,7 +83,7 @@ public class TileProviderFactory {
     }
 
     private static byte[] downloadData(String tileUrl) throws IOException {
-        tileUrl = onBase(tileUrl);
+        tileUrl = withBaseUrl(tileUrl);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         InputStream inputStream = null;
         try {
@@ -126,12 +126,12 @@ public class TileProviderFactory {
     }
 
     /** Puts wmsBaseUrl in place of WMS_URL at the start of a request URL. */
-    private static String onBase(String url) {
+    private static String withBaseUrl(String url) {
         return wmsBaseUrl + url.substring(WMS_URL.length());
     }
 
     public static String getLegends(String layerName) {
-        return onBase(String.format(Locale.US, GEOSERVER_IMAGE_FORMAT, layerName));
+        return withBaseUrl(String.format(Locale.US, GEOSERVER_IMAGE_FORMAT, layerName));
     }
 
 

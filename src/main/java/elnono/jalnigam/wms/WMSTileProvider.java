@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.TileProvider;
  * Base of the WMS tile providers: turns a standard web-map tile (x, y, zoom; the Google / XYZ
  * scheme, y counted from the north) into its bounding box in EPSG:4326 degrees for a WMS GetMap.
  */
-public abstract class WMSTileProvider1 implements TileProvider {
+public abstract class WMSTileProvider implements TileProvider {
 
     /**
      * @return the tile's bounds in degrees as {west, east, south, north}; TileProviderFactory
