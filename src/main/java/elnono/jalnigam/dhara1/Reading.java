@@ -75,7 +75,7 @@ public class Reading {
         this.photo = photo;
         this.date = component.getDate();
         // Takes the second element of the pair returned by getCurrentTimeOnly.
-        this.time = (String) Utility.getCurrentTimeOnly().second;
+        this.time = Utility.getCurrentTimeOnly().second;
         this.lgdId = 0;
         this.village = "";
         this.meterStatusId = meterStatusId;
@@ -99,7 +99,7 @@ public class Reading {
         this.remark = remark;
         this.photo = photo;
         this.date = component.getDate();
-        this.time = (String) Utility.getCurrentTimeOnly().second;
+        this.time = Utility.getCurrentTimeOnly().second;
         this.lgdId = lgdId;
         this.village = village;
         this.readings = new ArrayList<>();
