@@ -81,8 +81,8 @@ class SpinnerAdapter extends BaseAdapter {
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         TextView textView = new TextView(context);
         textView.setTextColor(Color.BLACK);
-        int i1 = (int) context.getResources().getDimension(R.dimen.dp16);
-        textView.setPadding(i1, i1, i1, i1);
+        int padding = (int) context.getResources().getDimension(R.dimen.dp16);
+        textView.setPadding(padding, padding, padding, padding);
         textView.setLayoutParams(lp);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
         SpinnerItem item = getItem(i);
