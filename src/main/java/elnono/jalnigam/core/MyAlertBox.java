@@ -21,11 +21,11 @@ import elnono.jalnigam.R;
  */
 public abstract class MyAlertBox {
     private final Context context;
-    private final List<Dialog> dialog;
+    private final List<Dialog> dialogs;
 
     public MyAlertBox(Context context) {
         this.context = context;
-        dialog = new ArrayList<>();
+        dialogs = new ArrayList<>();
     }
 
     private void dismiss(Dialog dialog) {
@@ -53,7 +53,7 @@ public abstract class MyAlertBox {
         progressBar.setVisibility(linearLayoutButton.getChildCount() == 0 ? View.VISIBLE : View.GONE);
 
         // Recorded only after it is shown, so the list holds dialogs that were displayed.
-        this.dialog.add(dialog);
+        dialogs.add(dialog);
         return dialog;
     }
 
