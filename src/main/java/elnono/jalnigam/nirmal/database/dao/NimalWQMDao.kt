@@ -13,13 +13,13 @@ import elnono.jalnigam.nirmal.database.table.NirmalWQMEntity
 interface NimalWQMDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertWQM(location: NirmalWQMEntity)
+    suspend fun insertWQM(wqm: NirmalWQMEntity)
 
     @Delete
-    suspend fun deleteWQM(location: NirmalWQMEntity)
+    suspend fun deleteWQM(wqm: NirmalWQMEntity)
 
     @Update
-    suspend fun updateWQM(location: NirmalWQMEntity)
+    suspend fun updateWQM(wqm: NirmalWQMEntity)
 
     @Query("DELETE FROM nirmal_quality_monitoring")
     suspend fun deleteAllWQM()

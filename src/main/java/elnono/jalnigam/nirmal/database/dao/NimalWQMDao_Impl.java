@@ -395,7 +395,7 @@ public final class NimalWQMDao_Impl implements NimalWQMDao {
   }
 
   @Override
-  public Object insertWQM(final NirmalWQMEntity location,
+  public Object insertWQM(final NirmalWQMEntity wqm,
       final Continuation<? super Unit> continuation) {
     // The true flag makes the work run inside a transaction. The explicit begin, successful and
     // end calls commit the insert only if it does not throw.
@@ -405,7 +405,7 @@ public final class NimalWQMDao_Impl implements NimalWQMDao {
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfNirmalWQMEntity.insert(location);
+          __insertionAdapterOfNirmalWQMEntity.insert(wqm);
           // The write is committed only when setTransactionSuccessful runs before endTransaction.
           // If the adapter throws, this line is skipped and endTransaction rolls the work back.
           __db.setTransactionSuccessful();
@@ -418,7 +418,7 @@ public final class NimalWQMDao_Impl implements NimalWQMDao {
   }
 
   @Override
-  public Object deleteWQM(final NirmalWQMEntity location,
+  public Object deleteWQM(final NirmalWQMEntity wqm,
       final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -428,7 +428,7 @@ public final class NimalWQMDao_Impl implements NimalWQMDao {
         try {
           // If the entity's id matches no row, the delete has no effect and the call still
           // completes normally.
-          __deletionAdapterOfNirmalWQMEntity.handle(location);
+          __deletionAdapterOfNirmalWQMEntity.handle(wqm);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -439,7 +439,7 @@ public final class NimalWQMDao_Impl implements NimalWQMDao {
   }
 
   @Override
-  public Object updateWQM(final NirmalWQMEntity location,
+  public Object updateWQM(final NirmalWQMEntity wqm,
       final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -449,7 +449,7 @@ public final class NimalWQMDao_Impl implements NimalWQMDao {
         try {
           // The update adapter finds the row by the entity's id. If no row has that id, nothing
           // changes and no error is raised.
-          __updateAdapterOfNirmalWQMEntity.handle(location);
+          __updateAdapterOfNirmalWQMEntity.handle(wqm);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
