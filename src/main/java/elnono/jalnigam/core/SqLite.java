@@ -1476,15 +1476,15 @@ public class SqLite extends SQLiteOpenHelper {
 
     ///////// ISA UPDATE ///////
     public void setISAUploaded(long serial) {
-        ContentValues isAInsertData = new ContentValues();
-        isAInsertData.put(ALL_UPLOADED, 1);
-        db.update(T_ISA_ACTIVITY, isAInsertData, ALL_SERIAL + "=" + serial, null);
+        ContentValues insertData = new ContentValues();
+        insertData.put(ALL_UPLOADED, 1);
+        db.update(T_ISA_ACTIVITY, insertData, ALL_SERIAL + "=" + serial, null);
     }
     ///////// ISA UPDATE ///////
 
     ///////// ISA QUERY ///////
     public List<ISA> GET_ISA() {
-        List<ISA> isAS = new ArrayList<>();
+        List<ISA> isas = new ArrayList<>();
         try (Cursor c = db.rawQuery("SELECT * FROM " + T_ISA_ACTIVITY, null)) {
             while (c.moveToNext()) {
                 long serial = c.getLong(c.getColumnIndexOrThrow(ALL_SERIAL));
@@ -1492,10 +1492,10 @@ public class SqLite extends SQLiteOpenHelper {
                 int docCount = getBase64Count(serial, T_ISA_ACTIVITY, PHOTO_FLAG.DOC);
                 int imgCount = getBase64Count(serial, T_ISA_ACTIVITY, PHOTO_FLAG.IMG);
                 ISA d = new ISA(serial, c.getInt(c.getColumnIndexOrThrow(ALL_UPLOADED)) == 1, c.getString(c.getColumnIndexOrThrow(N_GP_ID)), c.getString(c.getColumnIndexOrThrow(N_GP_NAME)), c.getString(c.getColumnIndexOrThrow(N_VILLAGE_ID)), c.getString(c.getColumnIndexOrThrow(N_VILLAGE_NAME)), c.getString(c.getColumnIndexOrThrow(N_ACTIVITY_ID)), c.getString(c.getColumnIndexOrThrow(N_ACTIVITY_NAME)), c.getString(c.getColumnIndexOrThrow(N_REMARK)), c.getString(c.getColumnIndexOrThrow(N_DATE_O_A)), c.getString(c.getColumnIndexOrThrow(N_DATE)), c.getDouble(c.getColumnIndexOrThrow(ALL_LAT)), c.getDouble(c.getColumnIndexOrThrow(ALL_LNG)), c.getString(c.getColumnIndexOrThrow(ALL_ADDRESS)), docCount > 0, imgCount > 0);
-                isAS.add(d);
+                isas.add(d);
             }
         }
-        return isAS;
+        return isas;
     }
     ///////////////////////////////////////////////////////////////////////////////
     //////////////////////// ISA DATABASE /////////////////////////////////////////
@@ -1559,7 +1559,7 @@ public class SqLite extends SQLiteOpenHelper {
         JSONArray base64s = new JSONArray();
         try (Cursor c = db.rawQuery("SELECT " + S_NAME + " FROM " + T_PHOTO_NEW + " WHERE " + ALL_SERIAL + " = '" + serial + "' AND " + S_EXTRA1 + "='" + from + "' AND " + S_EXTRA2 + "='" + flag.flag + "'", null)) {
             int count = c.getCount();
-            AtomicInteger atomicInteger = new AtomicInteger();
+            AtomicInteger readCount = new AtomicInteger();
             AtomicBoolean isLoop = new AtomicBoolean();
             isLoop.set(true);
             if (count > 0)
@@ -1572,8 +1572,8 @@ public class SqLite extends SQLiteOpenHelper {
                             } else {
                                 if (isLoop.get()) {
                                     base64s.put(s);
-                                    atomicInteger.getAndIncrement();
-                                    if (atomicInteger.get() == count && isLoop.get())
+                                    readCount.getAndIncrement();
+                                    if (readCount.get() == count && isLoop.get())
                                         f.success(true, base64s, null);
                                 }
                             }
