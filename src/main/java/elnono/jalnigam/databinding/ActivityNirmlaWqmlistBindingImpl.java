@@ -214,9 +214,8 @@ public class ActivityNirmlaWqmlistBindingImpl extends ActivityNirmlaWqmlistBindi
 
 
                     // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isToday.getValue())
-                    java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsTodayGetValue = viewModelIsTodayGetValue;
                     // A null isToday unboxes to false, so notToday is true until a value arrives.
-                    notToday = !androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxViewModelIsTodayGetValue);
+                    notToday = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsTodayGetValue);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
