@@ -116,10 +116,10 @@ public class CustomDialogHelper {
     }
 
     /**
-     * Receives the chosen stage. The parameter is a SpinnerItem despite its name.
+     * Receives the chosen stage.
      */
     public interface DialogStagesListener {
-        void onStagesSelected(SpinnerItem componentTypeTable);
+        void onStagesSelected(SpinnerItem stage);
     }
 
     /**
@@ -141,8 +141,8 @@ public class CustomDialogHelper {
         AlertDialog dialog = builder.create();
 
         // Selection notifies first, then dismisses, matching showFilterListDialog.
-        StagesAdapter stageAdapter = new StagesAdapter(context, stageList, (s, position) -> {
-            listener.onStagesSelected(s);
+        StagesAdapter stageAdapter = new StagesAdapter(context, stageList, (stage, position) -> {
+            listener.onStagesSelected(stage);
             dialog.dismiss();
         }, selectedValue);
 
@@ -188,13 +188,13 @@ public class CustomDialogHelper {
         builder.setView(customLayout);
         AlertDialog dialog = builder.create();
 
-        ComponentTypeAdapter stageAdapter = new ComponentTypeAdapter(context, componentTypeTableList, (s, position) -> {
-            listener.onComponentSelected(s);
+        ComponentTypeAdapter componentAdapter = new ComponentTypeAdapter(context, componentTypeTableList, (component, position) -> {
+            listener.onComponentSelected(component);
             dialog.dismiss();
         }, selectedValue);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setAdapter(stageAdapter);
+        recyclerView.setAdapter(componentAdapter);
 
         navigationIcon.setOnClickListener(view -> dialog.dismiss());
         searchEditText.addTextChangedListener(new TextWatcher() {
@@ -202,7 +202,7 @@ public class CustomDialogHelper {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                stageAdapter.getFilter().filter(s);
+                componentAdapter.getFilter().filter(s);
             }
             @Override
             public void afterTextChanged(Editable s) {}
@@ -294,13 +294,13 @@ public class CustomDialogHelper {
         toolbarTitle.setText("Select Gram Panchayat");
         builder.setView(customLayout);
         AlertDialog dialog = builder.create();
-        SelectGramAdapter blockAdapter = new SelectGramAdapter(context, gramTables, (gramTable, position) -> {
+        SelectGramAdapter gramAdapter = new SelectGramAdapter(context, gramTables, (gramTable, position) -> {
             dialog.cancel();
             listener.onGramSelected(gramTable);
         }, selectedValue);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setAdapter(blockAdapter);
+        recyclerView.setAdapter(gramAdapter);
 
         searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -309,7 +309,7 @@ public class CustomDialogHelper {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                blockAdapter.getFilter().filter(s);
+                gramAdapter.getFilter().filter(s);
             }
 
             @Override
