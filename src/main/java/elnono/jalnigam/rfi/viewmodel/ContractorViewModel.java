@@ -80,8 +80,8 @@ public class ContractorViewModel extends AndroidViewModel {
         new InsertPointTask(jalRekhaDao).execute(pointTable);
     }
 
-    public LiveData<List<PointTable>> getPoint(String gramId) {
-        return jalRekhaDao.getPoint(gramId);
+    public LiveData<List<PointTable>> getPoint(String cid) {
+        return jalRekhaDao.getPoint(cid);
     }
 
     public void insertLocation(LocationTable locationTable) {
@@ -141,16 +141,16 @@ public class ContractorViewModel extends AndroidViewModel {
      * When isDelete is true, the request row and all media rows sharing its id are removed.
      * Otherwise the row is kept and its UploadStatus is set to 1.
      */
-    public void deleteOrUpdateInspectionById(int pipelineId, boolean isDelete) {
+    public void deleteOrUpdateInspectionById(int inspectionId, boolean isDelete) {
         class DeleteTask extends AsyncTask<Void, Void, Void> {
             @Override
             protected Void doInBackground(Void... voids) {
                 if (isDelete) {
                     // Delete the inspection and its media
-                    jalRekhaDao.deleteInspectionById(pipelineId);
-                    jalRekhaDao.deleteMediaByInspectionId(pipelineId);
+                    jalRekhaDao.deleteInspectionById(inspectionId);
+                    jalRekhaDao.deleteMediaByInspectionId(inspectionId);
                 } else {
-                    jalRekhaDao.updateInspectionStatus(pipelineId,1);
+                    jalRekhaDao.updateInspectionStatus(inspectionId,1);
                 }
                 return null;
             }
@@ -164,8 +164,8 @@ public class ContractorViewModel extends AndroidViewModel {
     }
 
 
-    public LiveData<List<MediaTable>> getMediaImage(long pipelineId) {
-        return jalRekhaDao.getMediaFile(pipelineId);
+    public LiveData<List<MediaTable>> getMediaImage(long requestId) {
+        return jalRekhaDao.getMediaFile(requestId);
     }
 
 
@@ -275,8 +275,8 @@ public class ContractorViewModel extends AndroidViewModel {
         }
 
         @Override
-        protected Void doInBackground(ComponentTypeTable... applicationTypeTables) {
-            jalRekhaDao.insertComponent(applicationTypeTables[0]);
+        protected Void doInBackground(ComponentTypeTable... componentTypeTables) {
+            jalRekhaDao.insertComponent(componentTypeTables[0]);
             return null;
         }
     }
@@ -328,13 +328,13 @@ public class ContractorViewModel extends AndroidViewModel {
         }
 
         @Override
-        protected Void doInBackground(InspectionRequestTable... locationTables) {
-            long reqId = jalRekhaDao.insertInspectionRequest(locationTables[0]);
+        protected Void doInBackground(InspectionRequestTable... inspectionRequestTables) {
+            long reqId = jalRekhaDao.insertInspectionRequest(inspectionRequestTables[0]);
             if (!images.isEmpty()) {
                 for (String file : images) {
                     MediaTable mediaTable = new MediaTable();
                     mediaTable.setRequestId(reqId);
-                    mediaTable.setImage(imageToBase64(file));
+                    mediaTable.setImage(imageToJpeg(file));
                     jalRekhaDao.insertMediaFile(mediaTable);
                 }
             }
@@ -346,7 +346,7 @@ public class ContractorViewModel extends AndroidViewModel {
          * image, since BitmapFactory.decodeFile returns null otherwise and compress would then
          * throw.
          */
-        private byte[] imageToBase64(String filePath) {
+        private byte[] imageToJpeg(String filePath) {
             Bitmap bm = BitmapFactory.decodeFile(filePath);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             bm.compress(Bitmap.CompressFormat.JPEG, 50, baos); // bm is the bitmap object
@@ -372,9 +372,9 @@ public class ContractorViewModel extends AndroidViewModel {
         }
 
         @Override
-        protected Void doInBackground(List<InspectionRequestTable>... locationTables) {
+        protected Void doInBackground(List<InspectionRequestTable>... inspectionRequestLists) {
             jalRekhaDao.deleteInspectionByUploadStatus();
-            jalRekhaDao.insertAllInspectionRequest(locationTables[0]);
+            jalRekhaDao.insertAllInspectionRequest(inspectionRequestLists[0]);
             return null;
         }
 
