@@ -157,17 +157,17 @@ public class InspectionHistoryDetailActivity extends AppCompatActivity {
      * b.jpg," gives [a.jpg, b.jpg]. String.split drops the trailing empty piece, but "" still
      * yields one empty entry.
      */
-    private void photos(String s) {
+    private void photos(String paths) {
         //image1,image2,image3
-        ArrayList<String> filter = addDefaultValueToList(Arrays.asList(s.split(",")));
-        Intent intent = new Intent(this, FullImageActivity.class).putStringArrayListExtra("list", filter);
+        ArrayList<String> pathList = trimEach(Arrays.asList(paths.split(",")));
+        Intent intent = new Intent(this, FullImageActivity.class).putStringArrayListExtra("list", pathList);
         startActivity(intent);
     }
 
     /**
      * Trims each entry and keeps order and any empty entries. Nothing is filtered out.
      */
-    private ArrayList<String> addDefaultValueToList(List<String> list) {
+    private ArrayList<String> trimEach(List<String> list) {
         ArrayList<String> arrayList = new ArrayList<>();
         for (String image : list) {
             arrayList.add(image.trim());
